@@ -1,0 +1,6 @@
+package net.mcreator.olympiamod.procedures;
+
+public class Centaur1OnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.olympiamod.procedures;
+
+public class MedusaPlayerCollidesWithThisEntityProcedure {
+	public static void execute() {
+	}
+}
