@@ -1,5 +1,6 @@
 package net.mcreator.olympiamod.init;
 
+import net.mcreator.olympiamod.block.renderer.RustystatuaTileRenderer;
 import net.mcreator.olympiamod.client.renderer.Centaur1Renderer;
 import net.mcreator.olympiamod.client.renderer.Centaur2Renderer;
 import net.mcreator.olympiamod.client.renderer.Centaur3Renderer;
@@ -52,5 +53,6 @@ public class OlympiaModModEntityRenderers {
 		event.registerEntityRenderer(OlympiaModModEntities.WINDSPIRIT.get(), WindspiritRenderer::new);
 		event.registerEntityRenderer(OlympiaModModEntities.GIANTBROWN.get(), GiantbrownRenderer::new);
 		event.registerEntityRenderer(OlympiaModModEntities.GIANTWHITE.get(), GiantwhiteRenderer::new);
+		event.registerBlockEntityRenderer(OlympiaModModBlockEntities.RUSTYSTATUA.get(), context -> new RustystatuaTileRenderer());
 	}
 }

@@ -1,0 +1,25 @@
+package net.mcreator.olympiamod.entity;
+
+import net.mcreator.olympiamod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class SatyrbrownEntity extends Monster {
+	public SatyrbrownEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OlympiaModModEntities.SATYRBROWN.get(), world);
+	}
+
+	public SatyrbrownEntity(EntityType<SatyrbrownEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.olympiamod.item;
+
+import net.mcreator.olympiamod.procedures.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+// The files give no armor values: a vanilla material stands in for them
+public abstract class HadesArmorItem extends ArmorItem {
+	public HadesArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.f_40455_, type, properties);
+	}
+
+	public static class Helmet extends HadesArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			HadesArmorHelmetTickEventProcedure.execute(entity);
+		}
+	}
+}

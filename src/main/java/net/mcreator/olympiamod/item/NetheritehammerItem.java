@@ -1,0 +1,9 @@
+package net.mcreator.olympiamod.item;
+
+import net.minecraft.world.item.*;
+
+public class NetheritehammerItem extends Item {
+	public NetheritehammerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,3 @@
+// blaze3d stand-in
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {}

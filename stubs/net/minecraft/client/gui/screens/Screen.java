@@ -1,0 +1,26 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.screens;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	public Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+	protected Screen(Component title) { f_96539_ = title; }
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
+		m_7856_();
+	}
+	protected void m_7856_() {}
+	protected <T> T m_142416_(T widget) { return widget; }
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void m_7379_() {}
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
+	public void m_7333_(PoseStack poseStack) {}
+}

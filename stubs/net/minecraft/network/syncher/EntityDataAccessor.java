@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.network.syncher;
+public record EntityDataAccessor<T>(int id) {}

@@ -1,0 +1,27 @@
+// Forge stand-in
+package net.minecraftforge.client.event;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.eventbus.api.*;
+public class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }
+	}
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
+		public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			entityRenderers.put(entityType, entityRendererProvider);
+		}
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
+			blockEntityRenderers.put(blockEntityType, blockEntityRendererProvider);
+		}
+	}
+}
