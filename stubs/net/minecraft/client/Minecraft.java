@@ -7,8 +7,8 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.*;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	private final EntityModelSet entityModels = new EntityModelSet();
+	static final Minecraft INSTANCE = new Minecraft();
+	EntityModelSet entityModels = new EntityModelSet();
 	public final Font f_91062_ = new Font();
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public LocalPlayer f_91074_;

@@ -5,8 +5,8 @@ import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	T object;
+	Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 	public AttachCapabilitiesEvent(Class<T> type, T object) { this.object = object; }
 	public T getObject() { return object; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }

@@ -4,8 +4,8 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {}
-	private final List<Listener> listeners = new ArrayList<>();
+	record Listener(Object target, Method method) {}
+	List<Listener> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())

@@ -1,7 +1,5 @@
 // Forge stand-in: loads the mod as Forge does; main prints what it registered
 package net.minecraftforge.fml;
-import com.google.gson.*;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -10,7 +8,6 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.locale.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.client.event.*;
@@ -24,7 +21,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class StandInLoader {
-	private static StandInLoader loaded;
+	static StandInLoader loaded;
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -33,12 +30,12 @@ public class StandInLoader {
 	public final ServerLevel serverLevel = new ServerLevel();
 	public final ClientLevel clientLevel = new ClientLevel();
 	public static synchronized StandInLoader load() throws Exception { return loaded = loaded != null ? loaded : new StandInLoader(); }
-	private StandInLoader() throws Exception {
+	StandInLoader() throws Exception {
 		Path root = Path.of(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, getClass().getClassLoader()));
 		}
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		modClass.getConstructor().newInstance();
@@ -52,9 +49,6 @@ public class StandInLoader {
 			modBus.post(event);
 		DefaultAttributes.SUPPLIERS.putAll(attributes.attributes);
 		layers.layers.forEach((layer, definition) -> Minecraft.m_91087_().m_167973_().roots.put(layer, definition.get()));
-		try (Reader lang = new InputStreamReader(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json"))) {
-			new Gson().fromJson(lang, JsonObject.class).entrySet().forEach(entry -> Language.m_128107_().entries.put(entry.getKey(), entry.getValue().getAsString()));
-		}
 	}
 	// A player joins the integrated server: its copy there, and the client's own player linked to it
 	public LocalPlayer join() {
@@ -64,18 +58,17 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		StandInLoader game = load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			print(registry.toString(), registry.getKeys().stream());
-		print("mobs given attributes", game.attributes.attributes.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey));
-		game.tabs.tabs.forEach((name, tab) -> print("creative tab " + name + " \"" + tab.m_40786_().getString() + "\"", tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()))));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
-		print("entity renderers", game.renderers.entityRenderers.entrySet().stream().map(entry -> ForgeRegistries.ENTITY_TYPES.getKey(entry.getKey()) + " -> " + entry.getValue().m_174009_(context).getClass().getSimpleName()));
-		print("block entity renderers", game.renderers.blockEntityRenderers.entrySet().stream().map(entry -> ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(entry.getKey()) + " -> " + entry.getValue().m_173570_(null).getClass().getSimpleName()));
-		print("model layers", game.layers.layers.keySet().stream().map(layer -> layer.model()));
-		print("particle providers", game.particles.providers.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey));
-		print("screens", ForgeRegistries.MENU_TYPES.getValues().stream().filter(type -> MenuScreens.m_96199_(type) != null).map(ForgeRegistries.MENU_TYPES::getKey));
+			print(registry.toString(), registry.getKeys());
+		print("mobs given attributes", game.attributes.attributes.keySet());
+		game.tabs.tabs.forEach((name, tab) -> print("creative tab " + name + " \"" + tab.m_40786_().getString() + "\"", tab.m_260957_().stream().map(stack -> stack.m_41720_()).toList()));
+		print("entity renderers", game.renderers.entityRenderers.keySet());
+		print("block entity renderers", game.renderers.blockEntityRenderers.keySet());
+		print("model layers", game.layers.layers.keySet());
+		print("particle providers", game.particles.providers.keySet());
+		print("screens", ForgeRegistries.MENU_TYPES.getValues().stream().filter(type -> MenuScreens.m_96199_(type) != null).toList());
 	}
-	private static void print(String title, Stream<?> names) {
-		List<?> list = names.toList();
-		System.out.println(title + " (" + list.size() + "):" + list.stream().map(name -> "\n  " + name).collect(Collectors.joining()));
+	// Prints each entry under its registry name
+	static void print(String title, Collection<?> entries) {
+		System.out.println(title + " (" + entries.size() + "):" + entries.stream().map(entry -> "\n  " + ForgeRegistries.ALL.stream().<Object>map(registry -> ((ForgeRegistry) registry).getKey(entry)).filter(Objects::nonNull).findFirst().orElse(entry)).collect(Collectors.joining()));
 	}
 }

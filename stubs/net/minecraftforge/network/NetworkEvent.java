@@ -4,8 +4,8 @@ import java.util.concurrent.*;
 import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayer sender;
-		private boolean packetHandled;
+		ServerPlayer sender;
+		boolean packetHandled;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 		public ServerPlayer getSender() { return sender; }

@@ -9,8 +9,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
-	private static int containerId;
-	@SuppressWarnings({ "unchecked", "rawtypes" })
+	static int containerId;
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(++containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;

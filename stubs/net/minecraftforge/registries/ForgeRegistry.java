@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> {
-	private final String name;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	String name;
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(String name) { this.name = name; }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public ResourceLocation getKey(V value) {

@@ -1,8 +1,7 @@
-// Minecraft stand-in
+// Minecraft stand-in: a translatable component keeps its key, as no language is loaded
 package net.minecraft.network.chat;
-import net.minecraft.locale.*;
-public record Component(String text, boolean translatable) {
-	public static Component m_237115_(String key) { return new Component(key, true); }
-	public static Component m_237113_(String text) { return new Component(text, false); }
-	public String getString() { return translatable ? Language.m_128107_().m_6834_(text) : text; }
+public record Component(String text) {
+	public static Component m_237115_(String key) { return new Component(key); }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public String getString() { return text; }
 }

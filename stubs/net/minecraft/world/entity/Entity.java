@@ -11,17 +11,17 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 public abstract class Entity implements ICapabilityProvider {
-	private static int ids;
-	private final int id = ++ids;
-	private final EntityType<?> type;
-	private final Collection<ICapabilityProvider> capabilities;
+	static int ids;
+	int id = ++ids;
+	EntityType<?> type;
+	Collection<ICapabilityProvider> capabilities;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public Level f_19853_;
 	public float f_19789_;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private double x, y, z;
-	private float yRot, xRot;
-	private boolean onGround, sprinting, shiftKeyDown;
+	Vec3 deltaMovement = new Vec3(0, 0, 0);
+	double x, y, z;
+	float yRot, xRot;
+	boolean onGround, sprinting, shiftKeyDown;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
@@ -42,9 +42,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public float m_146908_() { return yRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public boolean m_20096_() { return onGround; }
 	public void m_6853_(boolean onGround) { this.onGround = onGround; }
 	public boolean m_20142_() { return sprinting; }

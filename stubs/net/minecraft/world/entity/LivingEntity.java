@@ -8,8 +8,8 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
-	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
-	private final AttributeSupplier attributes;
+	Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
+	AttributeSupplier attributes;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return items.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final IContainerFactory<T> factory;
+	IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return factory.create(windowId, playerInv, extraData); }
 }

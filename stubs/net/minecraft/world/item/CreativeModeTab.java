@@ -5,8 +5,8 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Builder builder;
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	Builder builder;
+	CreativeModeTab(Builder builder) { this.builder = builder; }
 	public Component m_40786_() { return builder.displayName; }
 	public ItemStack m_40787_() { return builder.iconGenerator.get(); }
 	public List<ItemStack> m_260957_() {
@@ -18,9 +18,9 @@ public class CreativeModeTab {
 	public interface Output { void m_246326_(ItemLike item); }
 	public record ItemDisplayParameters() {}
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
+		Component displayName;
+		Supplier<ItemStack> iconGenerator;
+		DisplayItemsGenerator displayItemsGenerator;
 		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.extensions.common.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private Object renderProperties;
+	Object renderProperties;
 	public Item(Properties properties) { initializeClient(extensions -> renderProperties = extensions); }
 	public Item m_5456_() { return this; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}

@@ -6,9 +6,9 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
-	private CompoundTag tag;
+	Item item;
+	Map<Enchantment, Integer> enchantments = new HashMap<>();
+	CompoundTag tag;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null; }

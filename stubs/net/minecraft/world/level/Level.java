@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	protected final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

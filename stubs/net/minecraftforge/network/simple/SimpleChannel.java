@@ -9,8 +9,8 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
+	Map<Class<?>, Message<?>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
@@ -19,8 +19,7 @@ public class SimpleChannel {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.server == target.player()) deliver(message, null);
 	}
-	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, ServerPlayer sender) {
+	<M> void deliver(M message, ServerPlayer sender) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null) throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

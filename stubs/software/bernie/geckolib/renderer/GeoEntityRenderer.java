@@ -9,7 +9,7 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.*;
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
-	private final GeoModel<T> model;
+	GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { super(renderManager); this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }

@@ -1,7 +1,6 @@
 package net.mcreator.olympiamod;
 
 import java.util.function.*;
-
 import net.mcreator.olympiamod.init.*;
 import net.minecraft.network.*;
 import net.minecraft.resources.*;

@@ -3,8 +3,8 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public final class ModelPart {
-	private final List<Cube> cubes;
-	private final Map<String, ModelPart> children;
+	List<Cube> cubes;
+	Map<String, ModelPart> children;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);

@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }

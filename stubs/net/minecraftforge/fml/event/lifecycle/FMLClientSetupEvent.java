@@ -1,3 +1,7 @@
-// Forge stand-in
+// Forge stand-in: queued work runs at once
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent extends ParallelDispatchEvent {}
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+public class FMLClientSetupEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+}

@@ -3,9 +3,9 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
-	private final AnimationStateHandler<T> stateHandler;
-	private RawAnimation currentRawAnimation;
+	String name;
+	AnimationStateHandler<T> stateHandler;
+	RawAnimation currentRawAnimation;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
 		this.stateHandler = animationHandler;

@@ -12,7 +12,6 @@ public class RustystatuaBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
-	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new RustystatuaTileEntity(pos, state);
 	}

@@ -19,21 +19,18 @@ public class Centaur1Entity extends PathfinderMob {
 		super(type, world);
 	}
 
-	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		Centaur1EntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		Centaur1EntityDiesProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_());
 	}
 
-	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		Centaur1OnInitialEntitySpawnProcedure.execute();
 		return retval;
 	}
 
-	public static void init() {
-	}
+	public static void init() {}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();

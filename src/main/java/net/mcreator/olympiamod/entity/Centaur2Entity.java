@@ -15,8 +15,7 @@ public class Centaur2Entity extends PathfinderMob {
 		super(type, world);
 	}
 
-	public static void init() {
-	}
+	public static void init() {}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();

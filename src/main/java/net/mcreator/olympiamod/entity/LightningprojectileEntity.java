@@ -16,7 +16,6 @@ public class LightningprojectileEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}

@@ -16,8 +16,7 @@ public class SatyrgreenEntity extends Monster {
 		super(type, world);
 	}
 
-	public static void init() {
-	}
+	public static void init() {}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();

@@ -2,7 +2,6 @@ package net.mcreator.olympiamod.item;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.mcreator.olympiamod.client.model.*;
 import net.mcreator.olympiamod.procedures.*;
 import net.minecraft.client.*;
@@ -14,7 +13,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
 
-// The files give no armor values: a vanilla material stands in for them
+// No armor values are given: a vanilla material stands in
 public abstract class FlyingArmorItem extends ArmorItem {
 	public FlyingArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.f_40455_, type, properties);
@@ -25,10 +24,8 @@ public abstract class FlyingArmorItem extends ArmorItem {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
-		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
-				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					Modelflying_boots model = new Modelflying_boots(Minecraft.m_91087_().m_167973_().m_171103_(Modelflying_boots.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
@@ -37,7 +34,6 @@ public abstract class FlyingArmorItem extends ArmorItem {
 			});
 		}
 
-		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			FlyingArmorBootsTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}

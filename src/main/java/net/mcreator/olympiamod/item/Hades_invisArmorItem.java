@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-// The files give no armor values: a vanilla material stands in for them
+// No armor values are given: a vanilla material stands in
 public abstract class Hades_invisArmorItem extends ArmorItem {
 	public Hades_invisArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.f_40455_, type, properties);
@@ -16,7 +16,6 @@ public abstract class Hades_invisArmorItem extends ArmorItem {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
-		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			HadesinvisArmorHelmetTickEventProcedure.execute(itemstack);
 		}

@@ -2,7 +2,6 @@ package net.mcreator.olympiamod.item;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.mcreator.olympiamod.client.model.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.*;
@@ -11,7 +10,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.*;
 
-// The files give no armor values: a vanilla material stands in for them
+// No armor values are given: a vanilla material stands in
 public abstract class MinotaurrArmorItem extends ArmorItem {
 	public MinotaurrArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.f_40455_, type, properties);
@@ -22,10 +21,8 @@ public abstract class MinotaurrArmorItem extends ArmorItem {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
-		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
-				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					Modelminotaur_helmet model = new Modelminotaur_helmet(Minecraft.m_91087_().m_167973_().m_171103_(Modelminotaur_helmet.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());

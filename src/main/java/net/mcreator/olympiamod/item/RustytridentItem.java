@@ -1,12 +1,10 @@
 package net.mcreator.olympiamod.item;
 
 import java.util.function.*;
-
 import net.mcreator.olympiamod.item.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.*;
-
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
@@ -22,26 +20,22 @@ public class RustytridentItem extends Item implements GeoItem {
 		super(new Item.Properties());
 	}
 
-	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new RustytridentItemModel());
 
-			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				return renderer;
 			}
 		});
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedureController", 0,
-				event -> this.animationprocedure.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure))));
+				event -> animationprocedure.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure))));
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

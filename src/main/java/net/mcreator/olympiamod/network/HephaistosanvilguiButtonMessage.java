@@ -1,7 +1,6 @@
 package net.mcreator.olympiamod.network;
 
 import java.util.function.*;
-
 import net.mcreator.olympiamod.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
@@ -15,10 +14,10 @@ public class HephaistosanvilguiButtonMessage {
 	private final int buttonID, x, y, z;
 
 	public HephaistosanvilguiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		buttonID = buffer.readInt();
+		x = buffer.readInt();
+		y = buffer.readInt();
+		z = buffer.readInt();
 	}
 
 	public HephaistosanvilguiButtonMessage(int buttonID, int x, int y, int z) {
@@ -42,8 +41,7 @@ public class HephaistosanvilguiButtonMessage {
 	}
 
 	// What the forge button (0) makes is not part of this source
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-	}
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {

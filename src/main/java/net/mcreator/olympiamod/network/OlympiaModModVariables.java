@@ -1,7 +1,6 @@
 package net.mcreator.olympiamod.network;
 
 import java.util.function.*;
-
 import net.mcreator.olympiamod.*;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
@@ -30,8 +29,7 @@ public class OlympiaModModVariables {
 		event.register(PlayerVariables.class);
 	}
 
-	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
-	});
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {});
 
 	@Mod.EventBusSubscriber
 	private static class PlayerVariablesProvider implements ICapabilityProvider {
@@ -44,7 +42,6 @@ public class OlympiaModModVariables {
 		private final PlayerVariables playerVariables = new PlayerVariables();
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
 
-		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
 		}
@@ -64,9 +61,9 @@ public class OlympiaModModVariables {
 		private final PlayerVariables data;
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.invis = buffer.readBoolean();
-			this.data.charging = buffer.readBoolean();
+			data = new PlayerVariables();
+			data.invis = buffer.readBoolean();
+			data.charging = buffer.readBoolean();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {

@@ -3,8 +3,8 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final Map<String, PartDefinition> children = new HashMap<>();
+	List<ModelPart.Cube> cubes;
+	Map<String, PartDefinition> children = new HashMap<>();
 	PartDefinition(List<ModelPart.Cube> cubes) { this.cubes = cubes; }
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes.cubes);

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	final double defaultValue;
+	double defaultValue;
 	Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
+	BlockEntityType<?> type;
+	BlockPos worldPosition;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = pos; }
 	public BlockEntityType<?> m_58903_() { return type; }
 	public BlockPos m_58899_() { return worldPosition; }

@@ -1,13 +1,11 @@
 package net.mcreator.olympiamod.block.display;
 
 import java.util.function.*;
-
 import net.mcreator.olympiamod.block.renderer.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.extensions.common.*;
-
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
@@ -20,24 +18,19 @@ public class RustystatuaDisplayItem extends BlockItem implements GeoItem {
 		super(block, settings);
 	}
 
-	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new RustystatuaDisplayItemRenderer();
 
-			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				return renderer;
 			}
 		});
 	}
 
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

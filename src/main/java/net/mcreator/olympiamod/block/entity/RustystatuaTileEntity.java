@@ -4,7 +4,6 @@ import net.mcreator.olympiamod.init.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
@@ -17,12 +16,9 @@ public class RustystatuaTileEntity extends BlockEntity implements GeoBlockEntity
 		super(OlympiaModModBlockEntities.RUSTYSTATUA.get(), pos, state);
 	}
 
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.olympiamod.client.model;
 
-import com.mojang.blaze3d.vertex.*;
-
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
@@ -13,22 +11,13 @@ public class ModelSatyr<T extends Entity> extends EntityModel<T> {
 	public final ModelPart body;
 
 	public ModelSatyr(ModelPart root) {
-		this.body = root.m_171324_("body");
+		body = root.m_171324_("body");
 	}
 
-	// A placeholder cube: the model's geometry is art that is not in this source
+	// A placeholder cube: the geometry is art that is not here
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

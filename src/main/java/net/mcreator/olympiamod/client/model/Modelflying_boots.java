@@ -1,7 +1,5 @@
 package net.mcreator.olympiamod.client.model;
 
-import com.mojang.blaze3d.vertex.*;
-
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
@@ -14,25 +12,15 @@ public class Modelflying_boots<T extends Entity> extends EntityModel<T> {
 	public final ModelPart left_boot;
 
 	public Modelflying_boots(ModelPart root) {
-		this.right_boot = root.m_171324_("right_boot");
-		this.left_boot = root.m_171324_("left_boot");
+		right_boot = root.m_171324_("right_boot");
+		left_boot = root.m_171324_("left_boot");
 	}
 
-	// A placeholder cube: the model's geometry is art that is not in this source
+	// A placeholder cube: the geometry is art that is not here
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("right_boot", CubeListBuilder.m_171558_().m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);
 		meshdefinition.m_171576_().m_171599_("left_boot", CubeListBuilder.m_171558_().m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		right_boot.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		left_boot.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -11,11 +11,6 @@ public class LightningtrailpartParticle extends TextureSheetParticle {
 
 	protected LightningtrailpartParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
+		m_108335_(spriteSet);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.olympiamod.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;
-
 import net.mcreator.olympiamod.client.model.*;
 import net.mcreator.olympiamod.entity.*;
 import net.minecraft.client.renderer.*;
@@ -18,15 +17,13 @@ public class LightningprojectileRenderer extends EntityRenderer<Lightningproject
 		model = new Modellightning_projec<>(context.m_174023_(Modellightning_projec.LAYER_LOCATION));
 	}
 
-	@Override
 	public void m_7392_(LightningprojectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		poseStack.m_85836_();
-		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110473_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110473_(m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(LightningprojectileEntity entity) {
 		return texture;
 	}

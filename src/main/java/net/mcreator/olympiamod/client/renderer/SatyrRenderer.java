@@ -10,7 +10,6 @@ public class SatyrRenderer extends MobRenderer<SatyrEntity, ModelSatyr<SatyrEnti
 		super(context, new ModelSatyr<SatyrEntity>(context.m_174023_(ModelSatyr.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(SatyrEntity entity) {
 		return new ResourceLocation("olympia_mod:textures/entities/satyr_tex.png");
 	}

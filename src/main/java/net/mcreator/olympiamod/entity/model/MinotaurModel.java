@@ -2,21 +2,17 @@ package net.mcreator.olympiamod.entity.model;
 
 import net.mcreator.olympiamod.entity.*;
 import net.minecraft.resources.*;
-
 import software.bernie.geckolib.model.*;
 
 public class MinotaurModel extends GeoModel<MinotaurEntity> {
-	@Override
 	public ResourceLocation getAnimationResource(MinotaurEntity entity) {
 		return new ResourceLocation("olympia_mod", "animations/minotaur.animation.json");
 	}
 
-	@Override
 	public ResourceLocation getModelResource(MinotaurEntity entity) {
 		return new ResourceLocation("olympia_mod", "geo/minotaur.geo.json");
 	}
 
-	@Override
 	public ResourceLocation getTextureResource(MinotaurEntity entity) {
 		return new ResourceLocation("olympia_mod", "textures/entities/" + entity.getTexture() + ".png");
 	}

@@ -2,21 +2,17 @@ package net.mcreator.olympiamod.entity.model;
 
 import net.mcreator.olympiamod.entity.*;
 import net.minecraft.resources.*;
-
 import software.bernie.geckolib.model.*;
 
 public class PolyphemusModel extends GeoModel<PolyphemusEntity> {
-	@Override
 	public ResourceLocation getAnimationResource(PolyphemusEntity entity) {
 		return new ResourceLocation("olympia_mod", "animations/polyphemus.animation.json");
 	}
 
-	@Override
 	public ResourceLocation getModelResource(PolyphemusEntity entity) {
 		return new ResourceLocation("olympia_mod", "geo/polyphemus.geo.json");
 	}
 
-	@Override
 	public ResourceLocation getTextureResource(PolyphemusEntity entity) {
 		return new ResourceLocation("olympia_mod", "textures/entities/" + entity.getTexture() + ".png");
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.olympiamod.world.inventory;
 
 import java.util.*;
-
 import net.mcreator.olympiamod.init.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
@@ -18,22 +17,20 @@ public class HephaistosanvilguiMenu extends AbstractContainerMenu {
 
 	public HephaistosanvilguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OlympiaModModMenus.HEPHAISTOSANVILGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		entity = inv.f_35978_;
+		world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
+			x = pos.m_123341_();
+			y = pos.m_123342_();
+			z = pos.m_123343_();
 		}
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}

@@ -1,7 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.*;
-import net.minecraftforge.eventbus.api.*;
-public class ParallelDispatchEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
-}
