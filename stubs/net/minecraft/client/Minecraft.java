@@ -1,9 +1,8 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.*;
 public class Minecraft {
@@ -12,7 +11,6 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public EntityModelSet m_167973_() { return entityModels; }

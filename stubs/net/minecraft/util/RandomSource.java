@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.util;
 import java.util.*;
 public interface RandomSource {

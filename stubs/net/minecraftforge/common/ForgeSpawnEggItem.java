@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.nbt.*;

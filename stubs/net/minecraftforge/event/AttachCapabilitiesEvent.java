@@ -1,10 +1,9 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.eventbus.api.*;
-public class AttachCapabilitiesEvent<T> extends Event {
+public class AttachCapabilitiesEvent<T> {
 	T object;
 	Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 	public AttachCapabilitiesEvent(Class<T> type, T object) { this.object = object; }

@@ -1,8 +1,7 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.eventbus.api.*;
-public class TickEvent extends Event {
+public class TickEvent {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {

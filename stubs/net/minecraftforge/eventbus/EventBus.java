@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
@@ -14,7 +14,7 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(isClass ? null : target, method));
 			}
 	}
-	public boolean post(Event event) {
+	public boolean post(Object event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try { listener.method.invoke(listener.target, event); } catch (ReflectiveOperationException e) {

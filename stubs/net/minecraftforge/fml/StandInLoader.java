@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod as Forge does; main prints what it registered
+// Forge stub: loads the mod as Forge does; main prints what it registered
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.client.event.*;
@@ -22,13 +21,13 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class StandInLoader {
 	static StandInLoader loaded;
-	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public final CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
-	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
-	public final ServerLevel serverLevel = new ServerLevel();
-	public final ClientLevel clientLevel = new ClientLevel();
+	public EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
+	public EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+	public ServerLevel serverLevel = new ServerLevel();
+	public ClientLevel clientLevel = new ClientLevel();
 	public static synchronized StandInLoader load() throws Exception { return loaded = loaded != null ? loaded : new StandInLoader(); }
 	StandInLoader() throws Exception {
 		Path root = Path.of(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -45,14 +44,13 @@ public class StandInLoader {
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), attributes, tabs, layers, renderers, particles, new FMLClientSetupEvent()))
+		for (Object event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), attributes, tabs, layers, renderers, particles, new FMLClientSetupEvent()))
 			modBus.post(event);
 		DefaultAttributes.SUPPLIERS.putAll(attributes.attributes);
-		layers.layers.forEach((layer, definition) -> Minecraft.m_91087_().m_167973_().roots.put(layer, definition.get()));
+		Minecraft.m_91087_().m_167973_().roots.putAll(layers.layers);
 	}
 	// A player joins the integrated server: its copy there, and the client's own player linked to it
 	public LocalPlayer join() {
-		Minecraft.m_91087_().f_91073_ = clientLevel;
 		return Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel, new ServerPlayer(serverLevel));
 	}
 	public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;

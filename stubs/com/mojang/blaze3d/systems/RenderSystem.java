@@ -1,4 +1,4 @@
-// blaze3d stand-in
+// blaze3d stub
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.*;
 public class RenderSystem {

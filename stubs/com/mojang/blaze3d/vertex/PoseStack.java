@@ -1,4 +1,4 @@
-// blaze3d stand-in
+// blaze3d stub
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public void m_85836_() {}

@@ -1,3 +1,3 @@
-// blaze3d stand-in
+// blaze3d stub
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

@@ -1,3 +1,3 @@
-// DataFixerUpper stand-in
+// DataFixerUpper stub
 package com.mojang.datafixers.types;
 public abstract class Type<A> {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.player;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.core.particles;
 public class ParticleType<T extends ParticleOptions> {
 	public ParticleType(boolean overrideLimiter) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a translatable component keeps its key, as no language is loaded
+// Minecraft stub
 package net.minecraft.network.chat;
 public record Component(String text) {
 	public static Component m_237115_(String key) { return new Component(key); }

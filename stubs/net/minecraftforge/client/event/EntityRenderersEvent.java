@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.*;
@@ -8,15 +8,14 @@ import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraftforge.eventbus.api.*;
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }
+		public Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
-		public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
+		public Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
+		public Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			entityRenderers.put(entityType, entityRendererProvider);
 		}

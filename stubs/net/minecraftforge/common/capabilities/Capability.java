@@ -1,3 +1,3 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {}

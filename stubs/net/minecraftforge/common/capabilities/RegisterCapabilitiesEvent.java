@@ -1,6 +1,5 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.common.capabilities;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterCapabilitiesEvent extends Event {
+public class RegisterCapabilitiesEvent {
 	public <T> void register(Class<T> type) {}
 }

@@ -1,6 +1,6 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
 	void register(Object target);
-	boolean post(Event event);
+	boolean post(Object event);
 }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// GeckoLib stub
 package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.*;
 public interface GeoEntity extends GeoAnimatable {}

@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// GeckoLib stub
 package software.bernie.geckolib.model;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animatable.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// GeckoLib stub
 package software.bernie.geckolib.renderer;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// GeckoLib stub
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;

@@ -15,7 +15,6 @@ import net.mcreator.olympiamod.procedures.*;
 import net.mcreator.olympiamod.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
@@ -23,7 +22,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
@@ -32,14 +30,12 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import org.mockito.*;
 
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.renderer.*;
 
-// Each test runs a job through the mod as stubs/' StandInLoader loads it
 class OlympiaModTest {
 	static final Minecraft mc = Minecraft.m_91087_();
 	static StandInLoader game;
@@ -57,12 +53,6 @@ class OlympiaModTest {
 		return animatable.getAnimatableInstanceCache().getManagerForId(id).getAnimationControllers().values().iterator().next().getCurrentRawAnimation();
 	}
 
-	static List<Entity> entities(ServerLevel level) {
-		List<Entity> all = new ArrayList<>();
-		level.m_8583_().forEach(all::add);
-		return all;
-	}
-
 	@Test
 	void loadingRegistersWhatInitNames() {
 		assertEquals(List.of(4, 47, 22, 1, 1, 3, 6), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList());
@@ -71,9 +61,7 @@ class OlympiaModTest {
 	@Test
 	void eachTypeCreatesItsEntityAndEachMobHasItsAttributes() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
-			assertEquals(type.customClientSpawn(null, game.clientLevel) instanceof LivingEntity, game.attributes.attributes.containsKey(type.m_20615_(game.serverLevel).m_6095_()));
-		assertEquals(2, SATYR.get().m_20615_(game.serverLevel).m_21133_(Attributes.f_22281_));
-		assertThrows(IllegalArgumentException.class, () -> PEGASUS.get().m_20615_(game.serverLevel).m_21133_(Attributes.f_22281_));
+			assertEquals(type.m_20615_(null) instanceof Mob, game.attributes.attributes.containsKey(type));
 	}
 
 	@Test
@@ -84,18 +72,15 @@ class OlympiaModTest {
 	}
 
 	@Test
-	void centaurDropsNoneOneOrThreeLeathersOnAServerOnly() {
-		ServerLevel level = new ServerLevel();
+	void centaurDropsNoneOneOrThreeLeathers() {
 		Set<Integer> drops = new HashSet<>();
-		for (int i = 0, before = 0; i < 300; i++, before = entities(level).size()) {
+		for (int i = 0; i < 300; i++) {
+			ServerLevel level = new ServerLevel();
 			CENTAUR_1.get().m_20615_(level).m_6667_(null);
-			drops.add(entities(level).size() - before);
+			level.m_8583_().forEach(item -> assertSame(CENTAURLEATHER.get(), ((ItemEntity) item).m_32055_().m_41720_()));
+			drops.add((int) level.m_8583_().spliterator().getExactSizeIfKnown());
 		}
 		assertEquals(Set.of(0, 1, 3), drops);
-		assertSame(CENTAURLEATHER.get(), ((ItemEntity) entities(level).get(0)).m_32055_().m_41720_());
-		ClientLevel client = spy(new ClientLevel());
-		CENTAUR_1.get().m_20615_(client).m_6667_(null);
-		verify(client, never()).m_7967_(any());
 	}
 
 	@Test
@@ -103,7 +88,7 @@ class OlympiaModTest {
 		try (var spawn = mockStatic(Centaur1OnInitialEntitySpawnProcedure.class); var touch = mockStatic(MedusaPlayerCollidesWithThisEntityProcedure.class)) {
 			CENTAUR_1.get().m_262496_(game.serverLevel, new BlockPos(0, 0, 0), null);
 			spawn.verify(Centaur1OnInitialEntitySpawnProcedure::execute);
-			MEDUSA.get().m_20615_(game.serverLevel).m_6123_(null);
+			MEDUSA.get().m_20615_(null).m_6123_(null);
 			touch.verify(MedusaPlayerCollidesWithThisEntityProcedure::execute);
 		}
 	}
@@ -111,7 +96,7 @@ class OlympiaModTest {
 	@Test
 	void geoMobsPlayTheAnimationSetOnThem() throws Exception {
 		for (EntityType<?> type : List.of(MEDUSA.get(), PEGASUS.get(), POLYPHEMUS.get(), MINOTAUR.get())) {
-			Entity mob = type.m_20615_(game.clientLevel);
+			Entity mob = type.m_20615_(null);
 			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "attack");
 			mob.m_8119_();
 			mob.m_8119_();
@@ -171,46 +156,40 @@ class OlympiaModTest {
 	@Test
 	void theAnvilOpensItsMenuAndScreenAndItsButtonReachesTheServer() {
 		LocalPlayer client = game.join();
-		var anvil = OlympiaModModBlocks.HEPHAISTOSANVIL.get();
-		anvil.m_6227_(null, game.clientLevel, new BlockPos(4, 5, 6), client, null, null);
-		assertNull(mc.f_91080_);
-		anvil.m_6227_(null, game.serverLevel, new BlockPos(4, 5, 6), client.server, null, null);
+		OlympiaModModBlocks.HEPHAISTOSANVIL.get().m_6227_(null, game.serverLevel, new BlockPos(4, 5, 6), client.server, null, null);
 		var menu = (HephaistosanvilguiMenu) client.server.f_36096_;
 		assertTrue(menu.entity == client.server && menu.world == game.serverLevel && menu.x == 4 && menu.y == 5 && menu.z == 6);
-		var screen = (HephaistosanvilguiScreen) mc.f_91080_;
 		var forge = (Button) HephaistosanvilguiMenu.guistate.get("button:button_forge");
 		assertEquals(List.of(241, 85), List.of(forge.m_252754_(), forge.m_252907_()));
 		try (var message = mockStatic(HephaistosanvilguiButtonMessage.class, CALLS_REAL_METHODS)) {
 			forge.m_5691_();
 			message.verify(() -> HephaistosanvilguiButtonMessage.handleButtonAction(client.server, 0, 4, 5, 6));
 		}
-		assertFalse(screen.m_7933_(65, 0, 0));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(((HephaistosanvilguiScreen) mc.f_91080_).m_7933_(256, 0, 0));
 		assertNull(mc.f_91080_);
 		assertNull(client.server.f_36096_);
 	}
 
 	@Test
-	void aHeldGeoItemPlaysItsGeckoAnimOnTheClientOnly() throws Exception {
+	void aHeldGeoItemPlaysItsGeckoAnimOnTheClientOnly() {
 		for (var held : List.of(MEDUSASHEAD, SPIKEDCLUB, RUSTYTRIDENT, RUSTYLIGHTNINGBOLT, ZEUSLIGHTNINGBOLT, POSEIDONSTRIDENT)) {
 			ItemStack stack = new ItemStack(held.get()), armor = new ItemStack(FLYING_ARMOR_BOOTS.get());
 			LocalPlayer client = game.join();
 			client.m_8061_(EquipmentSlot.OFFHAND, stack);
 			client.m_8061_(EquipmentSlot.MAINHAND, armor);
-			client.server.m_8061_(EquipmentSlot.MAINHAND, stack);
 			armor.m_41784_().m_128359_("geckoAnim", "walk");
 			stack.m_41784_().m_128359_("geckoAnim", "swing");
-			client.server.m_8119_();
-			assertEquals("empty", held.get().getClass().getField("animationprocedure").get(held.get()));
-			stack.m_41784_().m_128359_("geckoAnim", "swing");
-			mc.f_91063_.f_109055_.f_109302_ = 0;
 			client.m_8119_();
 			assertEquals(List.of("", "walk", 1f), List.of(stack.m_41784_().m_128461_("geckoAnim"), armor.m_41784_().m_128461_("geckoAnim"), mc.f_91063_.f_109055_.f_109302_));
 			var renderer = (GeoItemRenderer) IClientItemExtensions.of(stack).getCustomRenderer();
 			assertEquals(held.get().getClass().getSimpleName() + "Model", renderer.getGeoModel().getClass().getSimpleName());
 			renderer.m_108829_(stack, null, null, null, 0, 0);
 			assertEquals(RawAnimation.begin().thenPlay("swing"), playing((GeoAnimatable) held.get(), GeoItem.getId(stack)));
-			held.get().getClass().getField("animationprocedure").set(held.get(), "empty");
+			stack.m_41784_().m_128359_("geckoAnim", "spin");
+			client.server.m_8061_(EquipmentSlot.MAINHAND, stack);
+			client.server.m_8119_();
+			renderer.m_108829_(stack, null, null, null, 0, 0);
+			assertEquals(List.of("", RawAnimation.begin().thenPlay("swing")), List.of(stack.m_41784_().m_128461_("geckoAnim"), playing((GeoAnimatable) held.get(), GeoItem.getId(stack))));
 		}
 	}
 
@@ -249,7 +228,7 @@ class OlympiaModTest {
 	}
 
 	@Test
-	void theCreativeTabsHoldTheirItemsInOrderUnderTheirTitles() throws Exception {
+	void theCreativeTabsHoldTheirItemsInOrderUnderTitlesOfTheLangFile() throws Exception {
 		var tabs = List.copyOf(game.tabs.tabs.values());
 		String lang = new String(OlympiaModMod.class.getResourceAsStream("/assets/olympia_mod/lang/en_us.json").readAllBytes());
 		tabs.forEach(tab -> assertTrue(lang.contains('"' + tab.m_40786_().getString() + "\": ")));

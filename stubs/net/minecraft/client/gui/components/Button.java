@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 public class Button {

@@ -1,15 +1,14 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;

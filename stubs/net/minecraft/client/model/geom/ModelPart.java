@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
@@ -13,5 +13,5 @@ public final class ModelPart {
 	}
 	public boolean m_171326_() { return cubes.isEmpty(); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
+	public record Cube() {}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;

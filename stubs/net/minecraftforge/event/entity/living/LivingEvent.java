@@ -1,8 +1,7 @@
-// Forge stand-in
+// Forge stub
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
-public class LivingEvent extends Event {
+public class LivingEvent {
 	LivingEntity entity;
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }

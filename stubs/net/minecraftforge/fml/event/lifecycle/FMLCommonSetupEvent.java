@@ -1,7 +1,6 @@
-// Forge stand-in: queued work runs at once
+// Forge stub
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
-import net.minecraftforge.eventbus.api.*;
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent {
 	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 }

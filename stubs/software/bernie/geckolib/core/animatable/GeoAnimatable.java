@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// GeckoLib stub
 package software.bernie.geckolib.core.animatable;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;

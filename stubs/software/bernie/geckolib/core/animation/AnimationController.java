@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// GeckoLib stub
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;

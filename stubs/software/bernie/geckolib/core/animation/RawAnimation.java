@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// GeckoLib stub
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 public record RawAnimation(List<String> stages) {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// GeckoLib stub
 package software.bernie.geckolib.core.object;
 public enum PlayState {
 	CONTINUE, STOP

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stub
 package net.minecraft.world.level.block.entity;
 import com.mojang.datafixers.types.*;
 import net.minecraft.core.*;

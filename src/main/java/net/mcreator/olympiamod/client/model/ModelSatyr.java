@@ -14,7 +14,6 @@ public class ModelSatyr<T extends Entity> extends EntityModel<T> {
 		body = root.m_171324_("body");
 	}
 
-	// A placeholder cube: the geometry is art that is not here
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);

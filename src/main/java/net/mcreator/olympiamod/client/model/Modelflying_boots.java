@@ -16,7 +16,6 @@ public class Modelflying_boots<T extends Entity> extends EntityModel<T> {
 		left_boot = root.m_171324_("left_boot");
 	}
 
-	// A placeholder cube: the geometry is art that is not here
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("right_boot", CubeListBuilder.m_171558_().m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);

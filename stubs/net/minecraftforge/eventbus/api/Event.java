@@ -1,3 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.eventbus.api;
-public class Event {}
