@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
@@ -14,5 +14,5 @@ public class Minecraft {
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public EntityModelSet m_167973_() { return entityModels; }
-	public void m_91152_(Screen screen) { if (f_91080_ != null) f_91080_.m_7379_(); f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
+	public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;

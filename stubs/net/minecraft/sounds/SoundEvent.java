@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation location) {

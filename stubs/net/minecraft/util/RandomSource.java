@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.util;
 import java.util.*;
 public interface RandomSource {

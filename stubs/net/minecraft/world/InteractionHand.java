@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world;
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND

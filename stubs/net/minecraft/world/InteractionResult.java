@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, PASS

@@ -49,7 +49,7 @@ public class StandInLoader {
 		DefaultAttributes.SUPPLIERS.putAll(attributes.attributes);
 		Minecraft.m_91087_().m_167973_().roots.putAll(layers.layers);
 	}
-	// A player joins the integrated server: its copy there, and the client's own player linked to it
+	// A player joins: its copy on the server, and the client's own player
 	public LocalPlayer join() {
 		return Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel, new ServerPlayer(serverLevel));
 	}

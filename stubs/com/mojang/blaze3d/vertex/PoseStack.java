@@ -1,7 +1,5 @@
 // blaze3d stub
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
-	public void m_85836_() {}
-	public void m_85849_() {}
 	public void m_85841_(float x, float y, float z) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.vertex.*;
 public abstract class GuiComponent {

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.client.particle;
 import net.minecraft.core.particles.*;
 public class ParticleEngine {

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.client.player;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.client.renderer;
 public class GameRenderer {
 	public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.client.renderer;
 public class ItemInHandRenderer {
 	public float f_109302_, f_109303_, f_109304_, f_109305_;

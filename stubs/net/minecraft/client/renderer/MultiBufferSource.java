@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.*;
 public interface MultiBufferSource {

@@ -1,3 +1,3 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.core.particles;
 public interface ParticleOptions {}

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.core.particles;
 public class ParticleType<T extends ParticleOptions> {
 	public ParticleType(boolean overrideLimiter) {}

@@ -1,3 +1,3 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.network.syncher;
 public record EntityDataAccessor<T>(int id) {}

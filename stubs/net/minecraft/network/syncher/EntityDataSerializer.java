@@ -1,3 +1,3 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.network.syncher;
 public interface EntityDataSerializer<T> {}

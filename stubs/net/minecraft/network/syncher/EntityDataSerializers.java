@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};

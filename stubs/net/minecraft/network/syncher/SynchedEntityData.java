@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {

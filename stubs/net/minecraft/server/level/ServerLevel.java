@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.server.level;
 import net.minecraft.core.particles.*;
 import net.minecraft.world.entity.*;

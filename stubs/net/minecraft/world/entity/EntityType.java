@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD

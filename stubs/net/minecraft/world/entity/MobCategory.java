@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.entity;
 public enum MobCategory {
 	MONSTER, CREATURE, MISC

@@ -1,3 +1,3 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.entity;
 public interface SpawnGroupData {}

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }

@@ -1,3 +1,3 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.item;
 public interface ArmorMaterial {}

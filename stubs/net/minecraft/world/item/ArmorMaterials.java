@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.item;
 public enum ArmorMaterials implements ArmorMaterial {
 	f_40453_, f_40455_

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -11,7 +11,7 @@ public class CreativeModeTab {
 	public ItemStack m_40787_() { return builder.iconGenerator.get(); }
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		builder.displayItemsGenerator.m_257865_(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
 public interface ItemLike {

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -14,7 +14,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return f_46443_; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public boolean m_46597_(BlockPos pos, BlockState state) {
-		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block) blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
 	}

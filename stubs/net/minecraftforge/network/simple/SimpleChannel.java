@@ -1,4 +1,4 @@
-// Forge stub
+// Forge stub: client and server share it
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;
@@ -9,22 +9,18 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-	Map<Class<?>, Message<?>> messages = new HashMap<>();
+	Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(encoder, decoder, handler));
+		messages.put(type, (message, sender) -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
 	}
-	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().f_91074_.server); }
+	public <M> void sendToServer(M message) { messages.get(message.getClass()).accept(message, Minecraft.m_91087_().f_91074_.server); }
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client != null && client.server == target.player()) deliver(message, null);
-	}
-	<M> void deliver(M message, ServerPlayer sender) {
-		Message<M> registered = (Message<M>) messages.get(message.getClass());
-		if (registered == null) throw new IllegalArgumentException("Unregistered message " + message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		registered.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+		if (client != null && client.server == target.player()) messages.get(message.getClass()).accept(message, null);
 	}
 }

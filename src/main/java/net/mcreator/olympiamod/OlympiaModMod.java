@@ -12,8 +12,6 @@ import net.minecraftforge.network.simple.*;
 
 @Mod("olympia_mod")
 public class OlympiaModMod {
-	public static final String MODID = "olympia_mod";
-
 	public OlympiaModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OlympiaModModSounds.REGISTRY.register(bus);
@@ -24,13 +22,10 @@ public class OlympiaModMod {
 		OlympiaModModParticleTypes.REGISTRY.register(bus);
 		OlympiaModModMenus.REGISTRY.register(bus);
 	}
-
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("olympia_mod", "olympia_mod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
-
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 }

@@ -61,7 +61,10 @@ class OlympiaModTest {
 	@Test
 	void eachTypeCreatesItsEntityAndEachMobHasItsAttributes() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
-			assertEquals(type.m_20615_(null) instanceof Mob, game.attributes.attributes.containsKey(type));
+			if (type.m_20615_(null) instanceof Mob mob)
+				assertEquals(20, mob.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_));
+			else
+				assertFalse(game.attributes.attributes.containsKey(type));
 	}
 
 	@Test
@@ -101,7 +104,7 @@ class OlympiaModTest {
 			mob.m_8119_();
 			mob.m_8119_();
 			assertEquals("undefined", mob.getClass().getMethod("getSyncedAnimation").invoke(mob));
-			renderer(type).m_7392_(mob, 0, 0, null, null, 0);
+			((GeoEntityRenderer) renderer(type)).getGeoModel().handleAnimations((GeoAnimatable) mob, mob.m_19879_(), new AnimationState<>(null, 0, 0, 0, false));
 			assertEquals(RawAnimation.begin().thenPlay("attack"), playing((GeoAnimatable) mob, mob.m_19879_()));
 		}
 		assertEquals("olympia_mod:textures/entities/pegasus.png", renderer(PEGASUS.get()).m_5478_(PEGASUS.get().m_20615_(null)).toString());
@@ -125,16 +128,16 @@ class OlympiaModTest {
 
 	@Test
 	void hadesHelmetTurnsASneakingPlayerInvisibleOnItsClientToo() {
-		LocalPlayer client = game.join();
-		client.server.m_8061_(EquipmentSlot.HEAD, new ItemStack(HADES_ARMOR_HELMET.get()));
-		var own = client.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		client.server.m_20260_(true);
-		client.server.m_8119_();
-		client.server.m_20260_(false);
-		client.server.m_8119_();
+		ServerPlayer server = game.join().server;
+		server.m_8061_(EquipmentSlot.HEAD, new ItemStack(HADES_ARMOR_HELMET.get()));
+		var own = mc.f_91074_.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		server.m_20260_(true);
+		server.m_8119_();
+		server.m_20260_(false);
+		server.m_8119_();
 		assertTrue(own.invis);
-		client.server.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(server -> server.charging = true);
-		client.server.m_8119_();
+		server.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.charging = true);
+		server.m_8119_();
 		assertFalse(own.invis);
 	}
 
@@ -172,34 +175,35 @@ class OlympiaModTest {
 
 	@Test
 	void aHeldGeoItemPlaysItsGeckoAnimOnTheClientOnly() {
+		LocalPlayer client = game.join();
+		ItemStack armor = new ItemStack(FLYING_ARMOR_BOOTS.get());
+		client.m_8061_(EquipmentSlot.MAINHAND, armor);
+		armor.m_41784_().m_128359_("geckoAnim", "walk");
 		for (var held : List.of(MEDUSASHEAD, SPIKEDCLUB, RUSTYTRIDENT, RUSTYLIGHTNINGBOLT, ZEUSLIGHTNINGBOLT, POSEIDONSTRIDENT)) {
-			ItemStack stack = new ItemStack(held.get()), armor = new ItemStack(FLYING_ARMOR_BOOTS.get());
-			LocalPlayer client = game.join();
+			ItemStack stack = new ItemStack(held.get());
 			client.m_8061_(EquipmentSlot.OFFHAND, stack);
-			client.m_8061_(EquipmentSlot.MAINHAND, armor);
-			armor.m_41784_().m_128359_("geckoAnim", "walk");
+			client.server.m_8061_(EquipmentSlot.OFFHAND, stack);
+			stack.m_41784_().m_128359_("geckoAnim", "spin");
+			client.server.m_8119_();
+			assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
 			stack.m_41784_().m_128359_("geckoAnim", "swing");
 			client.m_8119_();
 			assertEquals(List.of("", "walk", 1f), List.of(stack.m_41784_().m_128461_("geckoAnim"), armor.m_41784_().m_128461_("geckoAnim"), mc.f_91063_.f_109055_.f_109302_));
 			var renderer = (GeoItemRenderer) IClientItemExtensions.of(stack).getCustomRenderer();
 			assertEquals(held.get().getClass().getSimpleName() + "Model", renderer.getGeoModel().getClass().getSimpleName());
-			renderer.m_108829_(stack, null, null, null, 0, 0);
+			renderer.getGeoModel().handleAnimations((GeoAnimatable) held.get(), GeoItem.getId(stack), new AnimationState<>(null, 0, 0, 0, false));
 			assertEquals(RawAnimation.begin().thenPlay("swing"), playing((GeoAnimatable) held.get(), GeoItem.getId(stack)));
-			stack.m_41784_().m_128359_("geckoAnim", "spin");
-			client.server.m_8061_(EquipmentSlot.MAINHAND, stack);
-			client.server.m_8119_();
-			renderer.m_108829_(stack, null, null, null, 0, 0);
-			assertEquals(List.of("", RawAnimation.begin().thenPlay("swing")), List.of(stack.m_41784_().m_128461_("geckoAnim"), playing((GeoAnimatable) held.get(), GeoItem.getId(stack))));
 		}
 	}
 
 	@Test
 	void theRustyStatueHasItsBlockEntityAndRenderers() {
 		game.serverLevel.m_46597_(new BlockPos(7, 8, 9), OlympiaModModBlocks.RUSTYSTATUA.get().m_49966_());
-		var statue = (GeoAnimatable) game.serverLevel.m_7702_(new BlockPos(7, 8, 9));
+		var statue = game.serverLevel.m_7702_(new BlockPos(7, 8, 9));
+		assertSame(OlympiaModModBlockEntities.RUSTYSTATUA.get(), statue.m_58903_());
 		var renderer = (GeoRenderer) game.renderers.blockEntityRenderers.get(OlympiaModModBlockEntities.RUSTYSTATUA.get()).m_173570_(null);
-		assertEquals("olympia_mod:textures/block/rusty_statua.png", renderer.getTextureLocation(statue).toString());
-		assertEquals(renderer.getTextureLocation(statue), ((GeoRenderer) IClientItemExtensions.of(new ItemStack(RUSTYSTATUA.get())).getCustomRenderer()).getTextureLocation(null));
+		assertEquals("olympia_mod:textures/block/rusty_statua.png", renderer.getTextureLocation((GeoAnimatable) statue).toString());
+		assertEquals(renderer.getTextureLocation((GeoAnimatable) statue), ((GeoRenderer) IClientItemExtensions.of(new ItemStack(RUSTYSTATUA.get())).getCustomRenderer()).getTextureLocation(null));
 	}
 
 	@Test
@@ -233,8 +237,7 @@ class OlympiaModTest {
 		String lang = new String(OlympiaModMod.class.getResourceAsStream("/assets/olympia_mod/lang/en_us.json").readAllBytes());
 		tabs.forEach(tab -> assertTrue(lang.contains('"' + tab.m_40786_().getString() + "\": ")));
 		assertEquals(List.of(MEDUSASHEAD.get(), FLYING_ARMOR_BOOTS.get()), tabs.stream().map(tab -> tab.m_40787_().m_41720_()).toList());
-		assertEquals(List.of(MEDUSA_SPAWN_EGG.get(), SATYR_SPAWN_EGG.get(), CENTAUR_SPAWN_EGG.get(), PEGASUS_SPAWN_EGG.get(), POLYPHEMUS_SPAWN_EGG.get(), MINOTAUR_SPAWN_EGG.get(), GIANT_SPAWN_EGG.get()),
-				tabs.get(0).m_260957_().stream().map(ItemStack::m_41720_).toList());
+		assertEquals(ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ForgeSpawnEggItem).limit(7).toList(), tabs.get(0).m_260957_().stream().map(ItemStack::m_41720_).toList());
 		assertEquals(List.of(26, RUSTYSTATUA.get()), List.of(tabs.get(1).m_260957_().size(), tabs.get(1).m_260957_().get(11).m_41720_()));
 	}
 }

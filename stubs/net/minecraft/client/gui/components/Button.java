@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 public class Button {

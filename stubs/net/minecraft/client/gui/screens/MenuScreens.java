@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;

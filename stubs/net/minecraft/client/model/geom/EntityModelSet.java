@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.client.model.geom;
 import java.util.*;
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.client.renderer.blockentity;
 import net.minecraft.world.level.block.entity.*;
 public interface BlockEntityRenderer<T extends BlockEntity> {}

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
 	public static final int f_118083_ = 655360;

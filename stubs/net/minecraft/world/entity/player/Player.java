@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.*;
 public interface ItemSupplier {

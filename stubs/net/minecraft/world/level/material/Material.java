@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76278_ = new Material(), f_76279_ = new Material();

@@ -5,6 +5,5 @@ import software.bernie.geckolib.core.object.*;
 public class AnimationState<T extends GeoAnimatable> {
 	AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {}
-	public AnimationController<T> getController() { return controller; }
 	public PlayState setAndContinue(RawAnimation animation) { controller.setAnimation(animation); return PlayState.CONTINUE; }
 }

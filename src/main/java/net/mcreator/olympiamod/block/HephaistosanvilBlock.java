@@ -20,15 +20,12 @@ public class HephaistosanvilBlock extends Block {
 	public HephaistosanvilBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 	}
-
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				public Component m_5446_() {
 					return Component.m_237113_("Hephaistos anvil");
 				}
-
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new HephaistosanvilguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}

@@ -11,7 +11,6 @@ public class RustystatuaBlock extends Block implements EntityBlock {
 	public RustystatuaBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
-
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new RustystatuaTileEntity(pos, state);
 	}

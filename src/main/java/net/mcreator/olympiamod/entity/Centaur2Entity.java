@@ -10,13 +10,10 @@ public class Centaur2Entity extends PathfinderMob {
 	public Centaur2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OlympiaModModEntities.CENTAUR_2.get(), world);
 	}
-
 	public Centaur2Entity(EntityType<Centaur2Entity> type, Level world) {
 		super(type, world);
 	}
-
 	public static void init() {}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
 	}

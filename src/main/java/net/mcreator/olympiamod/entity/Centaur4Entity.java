@@ -10,13 +10,10 @@ public class Centaur4Entity extends PathfinderMob {
 	public Centaur4Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OlympiaModModEntities.CENTAUR_4.get(), world);
 	}
-
 	public Centaur4Entity(EntityType<Centaur4Entity> type, Level world) {
 		super(type, world);
 	}
-
 	public static void init() {}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
 	}

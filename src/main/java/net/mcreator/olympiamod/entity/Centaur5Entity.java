@@ -10,13 +10,10 @@ public class Centaur5Entity extends PathfinderMob {
 	public Centaur5Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OlympiaModModEntities.CENTAUR_5.get(), world);
 	}
-
 	public Centaur5Entity(EntityType<Centaur5Entity> type, Level world) {
 		super(type, world);
 	}
-
 	public static void init() {}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
 	}

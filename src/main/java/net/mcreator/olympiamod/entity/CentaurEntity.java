@@ -10,13 +10,10 @@ public class CentaurEntity extends PathfinderMob {
 	public CentaurEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OlympiaModModEntities.CENTAUR.get(), world);
 	}
-
 	public CentaurEntity(EntityType<CentaurEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public static void init() {}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
 	}

@@ -11,13 +11,10 @@ public class GiantEntity extends Monster {
 	public GiantEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OlympiaModModEntities.GIANT.get(), world);
 	}
-
 	public GiantEntity(EntityType<GiantEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public static void init() {}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
 	}

@@ -11,13 +11,10 @@ public class GiantbrownEntity extends Monster {
 	public GiantbrownEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OlympiaModModEntities.GIANTBROWN.get(), world);
 	}
-
 	public GiantbrownEntity(EntityType<GiantbrownEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public static void init() {}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
 	}

@@ -11,13 +11,10 @@ public class GiantwhiteEntity extends Monster {
 	public GiantwhiteEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OlympiaModModEntities.GIANTWHITE.get(), world);
 	}
-
 	public GiantwhiteEntity(EntityType<GiantwhiteEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public static void init() {}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
 	}

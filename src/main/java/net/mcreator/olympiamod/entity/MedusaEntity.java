@@ -19,48 +19,37 @@ public class MedusaEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MedusaEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
-
 	public MedusaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OlympiaModModEntities.MEDUSA.get(), world);
 	}
-
 	public MedusaEntity(EntityType<MedusaEntity> type, Level world) {
 		super(type, world);
 	}
-
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
 	}
-
 	public String getTexture() {
 		return "medusa";
 	}
-
 	public String getSyncedAnimation() {
 		return f_19804_.m_135370_(ANIMATION);
 	}
-
 	public void setAnimation(String animation) {
 		f_19804_.m_135381_(ANIMATION, animation);
 	}
-
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		MedusaPlayerCollidesWithThisEntityProcedure.execute();
 	}
-
 	public static void init() {}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
 	}
-
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4,
 				event -> animationprocedure.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure))));
 	}
-
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
 	}

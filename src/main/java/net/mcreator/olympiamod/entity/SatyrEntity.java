@@ -11,13 +11,10 @@ public class SatyrEntity extends Monster {
 	public SatyrEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OlympiaModModEntities.SATYR.get(), world);
 	}
-
 	public SatyrEntity(EntityType<SatyrEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public static void init() {}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
 	}

@@ -11,13 +11,10 @@ public class SatyrblueEntity extends Monster {
 	public SatyrblueEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OlympiaModModEntities.SATYRBLUE.get(), world);
 	}
-
 	public SatyrblueEntity(EntityType<SatyrblueEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public static void init() {}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
 	}

@@ -11,13 +11,10 @@ public class SatyrbrownEntity extends Monster {
 	public SatyrbrownEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OlympiaModModEntities.SATYRBROWN.get(), world);
 	}
-
 	public SatyrbrownEntity(EntityType<SatyrbrownEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public static void init() {}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
 	}

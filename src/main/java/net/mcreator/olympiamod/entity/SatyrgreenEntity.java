@@ -11,13 +11,10 @@ public class SatyrgreenEntity extends Monster {
 	public SatyrgreenEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OlympiaModModEntities.SATYRGREEN.get(), world);
 	}
-
 	public SatyrgreenEntity(EntityType<SatyrgreenEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public static void init() {}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
 	}

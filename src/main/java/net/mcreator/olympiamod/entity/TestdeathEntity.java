@@ -11,16 +11,10 @@ public class TestdeathEntity extends AbstractArrow implements ItemSupplier {
 	public TestdeathEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(OlympiaModModEntities.TESTDEATH.get(), world);
 	}
-
 	public TestdeathEntity(EntityType<? extends TestdeathEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
-	}
-
-	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 }

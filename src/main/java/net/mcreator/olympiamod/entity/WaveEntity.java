@@ -11,16 +11,10 @@ public class WaveEntity extends AbstractArrow implements ItemSupplier {
 	public WaveEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(OlympiaModModEntities.WAVE.get(), world);
 	}
-
 	public WaveEntity(EntityType<? extends WaveEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
-	}
-
-	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 }

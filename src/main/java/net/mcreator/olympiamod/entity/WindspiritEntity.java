@@ -11,13 +11,10 @@ public class WindspiritEntity extends Monster {
 	public WindspiritEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OlympiaModModEntities.WINDSPIRIT.get(), world);
 	}
-
 	public WindspiritEntity(EntityType<WindspiritEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public static void init() {}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
 	}

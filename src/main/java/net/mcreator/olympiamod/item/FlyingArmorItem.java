@@ -13,17 +13,14 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
 
-// No armor values are given: a vanilla material stands in
 public abstract class FlyingArmorItem extends ArmorItem {
 	public FlyingArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.f_40455_, type, properties);
 	}
-
 	public static class Boots extends FlyingArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
-
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
@@ -33,7 +30,6 @@ public abstract class FlyingArmorItem extends ArmorItem {
 				}
 			});
 		}
-
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			FlyingArmorBootsTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}

@@ -10,17 +10,14 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.*;
 
-// No armor values are given: a vanilla material stands in
 public abstract class MinotaurrArmorItem extends ArmorItem {
 	public MinotaurrArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.f_40455_, type, properties);
 	}
-
 	public static class Helmet extends MinotaurrArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
-
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
@@ -31,19 +28,16 @@ public abstract class MinotaurrArmorItem extends ArmorItem {
 			});
 		}
 	}
-
 	public static class Chestplate extends MinotaurrArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
-
 	public static class Leggings extends MinotaurrArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
-
 	public static class Boots extends MinotaurrArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());

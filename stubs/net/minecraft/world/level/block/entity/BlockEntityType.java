@@ -1,4 +1,4 @@
-// Minecraft stub
+// MC stub
 package net.minecraft.world.level.block.entity;
 import com.mojang.datafixers.types.*;
 import net.minecraft.core.*;

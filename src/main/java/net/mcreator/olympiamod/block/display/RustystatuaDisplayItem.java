@@ -13,23 +13,18 @@ import software.bernie.geckolib.util.*;
 
 public class RustystatuaDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
 	public RustystatuaDisplayItem(Block block, Properties settings) {
 		super(block, settings);
 	}
-
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new RustystatuaDisplayItemRenderer();
-
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				return renderer;
 			}
 		});
 	}
-
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {}
-
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
 	}

@@ -11,13 +11,10 @@ import software.bernie.geckolib.util.*;
 
 public class RustystatuaTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
 	public RustystatuaTileEntity(BlockPos pos, BlockState state) {
 		super(OlympiaModModBlockEntities.RUSTYSTATUA.get(), pos, state);
 	}
-
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {}
-
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
 	}

@@ -9,11 +9,9 @@ import net.minecraft.world.entity.*;
 public class Modelminotaur_helmet<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("olympia_mod", "modelminotaur_helmet"), "main");
 	public final ModelPart head;
-
 	public Modelminotaur_helmet(ModelPart root) {
 		head = root.m_171324_("head");
 	}
-
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);

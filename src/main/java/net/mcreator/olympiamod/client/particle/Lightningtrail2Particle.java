@@ -8,7 +8,6 @@ public class Lightningtrail2Particle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new Lightningtrail2Particle(worldIn, x, y, z, spriteSet);
 	}
-
 	protected Lightningtrail2Particle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		m_108335_(spriteSet);

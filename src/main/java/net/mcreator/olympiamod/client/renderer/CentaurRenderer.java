@@ -9,7 +9,6 @@ public class CentaurRenderer extends MobRenderer<CentaurEntity, Modelcentaurr<Ce
 	public CentaurRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelcentaurr<CentaurEntity>(context.m_174023_(Modelcentaurr.LAYER_LOCATION)), 0.5f);
 	}
-
 	public ResourceLocation m_5478_(CentaurEntity entity) {
 		return new ResourceLocation("olympia_mod:textures/entities/cantaur_tex.png");
 	}

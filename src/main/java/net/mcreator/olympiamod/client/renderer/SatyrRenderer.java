@@ -9,7 +9,6 @@ public class SatyrRenderer extends MobRenderer<SatyrEntity, ModelSatyr<SatyrEnti
 	public SatyrRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelSatyr<SatyrEntity>(context.m_174023_(ModelSatyr.LAYER_LOCATION)), 0.5f);
 	}
-
 	public ResourceLocation m_5478_(SatyrEntity entity) {
 		return new ResourceLocation("olympia_mod:textures/entities/satyr_tex.png");
 	}

@@ -10,7 +10,6 @@ public class WindspiritRenderer extends MobRenderer<WindspiritEntity, SlimeModel
 	public WindspiritRenderer(EntityRendererProvider.Context context) {
 		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
-
 	public ResourceLocation m_5478_(WindspiritEntity entity) {
 		return new ResourceLocation("olympia_mod:textures/entities/windspirit.png");
 	}

@@ -8,11 +8,9 @@ public class MinotaurModel extends GeoModel<MinotaurEntity> {
 	public ResourceLocation getAnimationResource(MinotaurEntity entity) {
 		return new ResourceLocation("olympia_mod", "animations/minotaur.animation.json");
 	}
-
 	public ResourceLocation getModelResource(MinotaurEntity entity) {
 		return new ResourceLocation("olympia_mod", "geo/minotaur.geo.json");
 	}
-
 	public ResourceLocation getTextureResource(MinotaurEntity entity) {
 		return new ResourceLocation("olympia_mod", "textures/entities/" + entity.getTexture() + ".png");
 	}

@@ -14,7 +14,6 @@ public class HephaistosanvilguiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-
 	public HephaistosanvilguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OlympiaModModMenus.HEPHAISTOSANVILGUI.get(), id);
 		entity = inv.f_35978_;
@@ -26,11 +25,9 @@ public class HephaistosanvilguiMenu extends AbstractContainerMenu {
 			z = pos.m_123343_();
 		}
 	}
-
 	public boolean m_6875_(Player player) {
 		return true;
 	}
-
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}

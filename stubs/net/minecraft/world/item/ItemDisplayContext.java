@@ -1,5 +1,0 @@
-// Minecraft stub
-package net.minecraft.world.item;
-public enum ItemDisplayContext {
-	NONE
-}
