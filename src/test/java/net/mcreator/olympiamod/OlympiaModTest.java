@@ -174,7 +174,7 @@ class OlympiaModTest {
 	}
 
 	@Test
-	void aHeldGeoItemPlaysItsGeckoAnimOnTheClientOnly() {
+	void aHeldGeoItemPlaysItsGeckoAnimOnTheClientOnly() throws Exception {
 		LocalPlayer client = game.join();
 		ItemStack armor = new ItemStack(FLYING_ARMOR_BOOTS.get());
 		client.m_8061_(EquipmentSlot.MAINHAND, armor);
@@ -185,7 +185,7 @@ class OlympiaModTest {
 			client.server.m_8061_(EquipmentSlot.OFFHAND, stack);
 			stack.m_41784_().m_128359_("geckoAnim", "spin");
 			client.server.m_8119_();
-			assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
+			assertEquals(List.of("", "empty"), List.of(stack.m_41784_().m_128461_("geckoAnim"), held.get().getClass().getField("animationprocedure").get(held.get())));
 			stack.m_41784_().m_128359_("geckoAnim", "swing");
 			client.m_8119_();
 			assertEquals(List.of("", "walk", 1f), List.of(stack.m_41784_().m_128461_("geckoAnim"), armor.m_41784_().m_128461_("geckoAnim"), mc.f_91063_.f_109055_.f_109302_));
