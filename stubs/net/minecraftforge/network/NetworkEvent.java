@@ -5,10 +5,9 @@ import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
 		ServerPlayer sender;
-		boolean packetHandled;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -1,5 +1,5 @@
 // MC stub
 package net.minecraft.world.item;
 public enum ArmorMaterials implements ArmorMaterial {
-	f_40453_, f_40455_
+	f_40455_
 }
