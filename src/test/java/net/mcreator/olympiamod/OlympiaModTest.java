@@ -133,19 +133,18 @@ class OlympiaModTest {
 		var own = mc.f_91074_.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		server.m_20260_(true);
 		server.m_8119_();
-		server.m_20260_(false);
-		server.m_8119_();
 		assertTrue(own.invis);
-		server.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.charging = true);
+		server.m_20260_(false);
 		server.m_8119_();
 		assertFalse(own.invis);
 	}
 
 	@Test
-	void hadesInvisHelmetEnchantsItself() {
+	void hadesInvisHelmetEnchantsItselfOnce() {
 		ItemStack helmet = new ItemStack(HADES_INVIS_ARMOR_HELMET.get());
 		helmet.m_41720_().onArmorTick(helmet, null, null);
-		assertEquals(2, helmet.getEnchantmentLevel(Enchantments.f_44975_));
+		helmet.m_41720_().onArmorTick(helmet, null, null);
+		assertEquals(List.of(Map.entry(Enchantments.f_44975_, 2)), helmet.m_41785_());
 	}
 
 	@Test

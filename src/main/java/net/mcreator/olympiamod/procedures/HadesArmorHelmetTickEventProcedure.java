@@ -17,7 +17,7 @@ public class HadesArmorHelmetTickEventProcedure {
 			}
 		} else {
 			if (!entity.m_6144_()) {
-				if ((entity.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OlympiaModModVariables.PlayerVariables())).charging) {
+				if ((entity.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OlympiaModModVariables.PlayerVariables())).invis) {
 					{
 						final boolean _setval = (boolean) false;
 						entity.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -5,6 +5,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class HadesinvisArmorHelmetTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44975_, 2);
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44975_) == 0)
+			itemstack.m_41663_(Enchantments.f_44975_, 2);
 	}
 }
