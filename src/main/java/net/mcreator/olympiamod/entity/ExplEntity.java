@@ -17,4 +17,7 @@ public class ExplEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(OlympiaModModItems.EXPLO.get());
 	}
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

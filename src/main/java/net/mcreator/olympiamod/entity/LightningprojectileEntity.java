@@ -3,6 +3,7 @@ package net.mcreator.olympiamod.entity;
 import net.mcreator.olympiamod.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
@@ -12,5 +13,8 @@ public class LightningprojectileEntity extends AbstractArrow {
 	}
 	public LightningprojectileEntity(EntityType<? extends LightningprojectileEntity> type, Level world) {
 		super(type, world);
+	}
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

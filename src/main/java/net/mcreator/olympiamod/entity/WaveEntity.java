@@ -17,4 +17,7 @@ public class WaveEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return ItemStack.f_41583_;
 	}
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }
