@@ -8,23 +8,17 @@ public class HadesArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6144_()) {
-			{
-				final boolean _setval = (boolean) true;
-				entity.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.invis = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.invis = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			if (!entity.m_6144_()) {
 				if ((entity.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OlympiaModModVariables.PlayerVariables())).invis) {
-					{
-						final boolean _setval = (boolean) false;
-						entity.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.invis = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(OlympiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.invis = false;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}
