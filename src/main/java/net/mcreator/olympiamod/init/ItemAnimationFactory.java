@@ -28,8 +28,8 @@ public class ItemAnimationFactory {
 				renderer.f_109304_ = 1f;
 				renderer.f_109305_ = 1f;
 			}
-		} catch (Exception ignored) {
-			ignored.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -39,7 +39,7 @@ public class ItemAnimationFactory {
 		if (event.phase == TickEvent.Phase.START)
 			if ((event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem)) {
 				if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
-					animation = (String) event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
+					animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
 					if (event.player.m_21205_().m_41720_() instanceof MedusasheadItem) {
 						MedusasheadItem item = (MedusasheadItem) event.player.m_21205_().m_41720_();
@@ -85,7 +85,7 @@ public class ItemAnimationFactory {
 					}
 				}
 				if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
-					animation = (String) event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
+					animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
 					if (event.player.m_21206_().m_41720_() instanceof MedusasheadItem) {
 						MedusasheadItem item = (MedusasheadItem) event.player.m_21206_().m_41720_();
