@@ -16,7 +16,7 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ == null || minecraft.f_91074_.server != player) return;
 		MenuType type = menu.m_6772_();
-		AbstractContainerMenu clientMenu = (AbstractContainerMenu) type.create(containerId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		AbstractContainerMenu clientMenu = type.create(containerId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		MenuScreens.ScreenConstructor constructor = MenuScreens.m_96199_(type);
 		if (constructor != null) {
 			minecraft.f_91074_.f_36096_ = clientMenu;
